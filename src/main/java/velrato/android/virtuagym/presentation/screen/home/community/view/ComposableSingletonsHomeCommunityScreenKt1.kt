@@ -10,7 +10,6 @@ import velrato.android.virtuagym.pro.mountreachmore2.R
  * Holds one shared composable lambda, so every recomposition passes the same instance and Compose
  * can skip it instead of treating it as a new argument.
  */
-@Suppress("FunctionName", "ObjectPropertyName")
 internal object ComposableSingletonsHomeCommunityScreenKt1 {
     // Text shown when the camera permission was denied
     internal val instance: @Composable () -> Unit = {
