@@ -35,7 +35,7 @@ class PrivacyPolicyActivity : BaseActivity() {
             PrivacyPolicyContent(
                 linkUrl = linkUrl,
                 staticText = staticText,
-                onBackPress = { this@PrivacyPolicyActivity.onBackPressedDispatcher.onBackPressed() },
+                onBackPress = { onBackPressedDispatcher.onBackPressed() },
             )
         }
     }
