@@ -38,7 +38,7 @@ class AppTest {
 
     @Test
     fun cameraPermissionDeniedText() {
-        screen.setContent { ComposableSingletonsHomeCommunityScreenKt1.instance() }
+        screen.setContent { ComposableSingletonsHomeCommunityScreenKt1.cameraPermissionDeniedText() }
         Shadows.shadowOf(screen.mainLooper).idle()
         tap("No camera access")
     }

@@ -12,7 +12,7 @@ import velrato.android.virtuagym.pro.mountreachmore2.R
  */
 internal object ComposableSingletonsHomeCommunityScreenKt1 {
     // Text shown when the camera permission was denied
-    internal val instance: @Composable () -> Unit = {
+    internal val cameraPermissionDeniedText: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.camera_permission_denied_text),
             color = colorResource(id = R.color.fg_text_primary)
